@@ -23,7 +23,7 @@ public class SqlConnectmplService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://203.0.113.10:8032/DBConnectService?wsdl");
+            url = new URL(System.getProperty("sqlconnect.wsdl", "http://203.0.113.10:8032/DBConnectService?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
