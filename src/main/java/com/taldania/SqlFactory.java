@@ -11,8 +11,8 @@ public class SqlFactory {
     public static  List<Map<String, String>> getSqlOfListMap(String url,String username,String password,String sql,int num){
         List<Map<String, String>> list = new ArrayList<Map<String, String>>();
         SqlConnectmplService service = new SqlConnectmplService();
-        SqlConnect hw = service.getSqlConnectmplPort();
-        MyStringMap msm = hw.getSpace(url,username,password,sql);
+        SqlConnect port = service.getSqlConnectmplPort();
+        MyStringMap msm = port.getSpace(url,username,password,sql);
         List<MapEntry> entries = msm.getEntries();
         Map<String, String> result = new HashMap<String, String>();
         for (MapEntry e: entries) {
