@@ -21,7 +21,7 @@ public class SqlFactory {
         int count = 1;
         Map<String, String> map = new HashMap<String, String>();
         // entries are numbered from 1 as alternating name/value; every num pairs make one row
-        for (int i = 1; i <=result.size(); i++, i++) {
+        for (int i = 1; i <=result.size(); i += 2) {
             map.put(result.get(i+"").trim(),result.get((i+1)+"").trim());
             if (count==num){
                 list.add(map);
